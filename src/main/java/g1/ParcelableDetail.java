@@ -1,0 +1,18 @@
+package g1;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableDetail {
+    public static final Parcelable.Creator<ParcelableDetail> CREATOR = new Parcelable.Creator<>() {
+        @Override
+        public ParcelableDetail createFromParcel(Parcel parcel) {
+            return new ParcelableDetail();
+        }
+
+        @Override
+        public ParcelableDetail[] newArray(int i) {
+            return new ParcelableDetail[i];
+        }
+    };
+}
