@@ -9,7 +9,7 @@ import h1.ParcelReader;
 
 public final class ResultCreator implements Parcelable.Creator {
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         ParcelableHeader parcelableheader = null;
         ParcelableDetail parcelabledetail = null;
@@ -42,7 +42,7 @@ public final class ResultCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public Object[] newArray(int i) {
         return new ParcelResult[i];
     }
 }
