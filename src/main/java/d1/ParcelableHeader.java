@@ -11,8 +11,8 @@ public final class ParcelableHeader {
         }
 
         @Override
-        public ParcelableHeader[] newArray(int i) {
-            return new ParcelableHeader[i];
+        public ParcelableHeader[] newArray(int size) {
+            return new ParcelableHeader[size];
         }
     };
 }

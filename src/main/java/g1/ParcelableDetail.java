@@ -11,8 +11,8 @@ public final class ParcelableDetail {
         }
 
         @Override
-        public ParcelableDetail[] newArray(int i) {
-            return new ParcelableDetail[i];
+        public ParcelableDetail[] newArray(int size) {
+            return new ParcelableDetail[size];
         }
     };
 }

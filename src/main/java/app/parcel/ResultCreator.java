@@ -42,7 +42,7 @@ public final class ResultCreator implements Parcelable.Creator {
     }
 
     @Override
-    public Object[] newArray(int i) {
-        return new ParcelResult[i];
+    public Object[] newArray(int size) {
+        return new ParcelResult[size];
     }
 }
